@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class ClientPlayerEntity extends PlayerEntity {
+    public ClientPlayerEntity(ClientWorld world) { super(world); }
+}

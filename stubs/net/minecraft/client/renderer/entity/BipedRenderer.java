@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+    public BipedRenderer(EntityRendererManager manager, M model, float shadow) { super(manager, model, shadow); }
+}

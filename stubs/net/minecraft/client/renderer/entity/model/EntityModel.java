@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+    protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.entity.ai.brain.memory;
+
+import net.minecraft.entity.LivingEntity;
+
+public class MemoryModuleType<U> {
+    public static final MemoryModuleType<LivingEntity> field_234103_o_ = new MemoryModuleType<>();
+}

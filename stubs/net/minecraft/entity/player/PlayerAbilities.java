@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+    /** Creative mode. */
+    public boolean field_75098_d;
+}

@@ -1,0 +1,23 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(IItemProvider item, int count) {
+        this.item = item == null ? null : item.func_199767_j();
+        this.count = count;
+    }
+
+    public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
+
+    public int getCount() { return func_190926_b() ? 0 : count; }
+
+    public void func_190918_g(int n) { count -= n; }
+
+    public boolean func_190926_b() { return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Items {
+    public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", "air"));
+}

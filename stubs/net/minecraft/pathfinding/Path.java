@@ -1,0 +1,19 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.pathfinding;
+
+import java.util.List;
+import net.minecraft.util.math.BlockPos;
+
+public class Path {
+    private final List<PathPoint> nodes;
+    public final BlockPos target;
+
+    public Path(List<PathPoint> nodes, BlockPos target, boolean reached) {
+        this.nodes = nodes;
+        this.target = target;
+    }
+
+    public int func_75874_d() { return nodes.size(); }
+
+    public PathPoint func_75877_a(int i) { return nodes.get(i); }
+}

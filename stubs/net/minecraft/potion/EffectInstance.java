@@ -1,0 +1,12 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.potion;
+
+public class EffectInstance {
+    public final Effect effect;
+    public final int duration;
+
+    public EffectInstance(Effect effect, int duration) {
+        this.effect = effect;
+        this.duration = duration;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    public final ActionResultType type;
+    public final T result;
+
+    public ActionResult(ActionResultType type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRayTraceResult extends RayTraceResult {
+    private final Entity entity;
+
+    public EntityRayTraceResult(Entity entity) { this.entity = entity; }
+
+    public Entity func_216348_a() { return entity; }
+
+    public Type func_216346_c() { return Type.ENTITY; }
+}

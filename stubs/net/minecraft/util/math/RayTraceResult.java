@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+    public enum Type { MISS, BLOCK, ENTITY }
+
+    public abstract Type func_216346_c();
+}

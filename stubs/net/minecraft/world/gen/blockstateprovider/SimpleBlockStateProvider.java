@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider extends BlockStateProvider {
+    public final BlockState state;
+
+    public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+}

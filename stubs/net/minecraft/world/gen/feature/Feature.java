@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC extends IFeatureConfig> {
+    public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(); // TREE
+
+    public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
+}

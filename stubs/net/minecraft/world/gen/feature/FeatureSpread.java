@@ -1,0 +1,13 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+    public final int base, spread;
+
+    private FeatureSpread(int base, int spread) {
+        this.base = base;
+        this.spread = spread;
+    }
+
+    public static FeatureSpread func_242252_a(int value) { return new FeatureSpread(value, 0); }
+}

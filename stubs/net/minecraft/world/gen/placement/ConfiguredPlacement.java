@@ -1,0 +1,12 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+    public final Placement<DC> placement;
+    public final DC config;
+
+    public ConfiguredPlacement(Placement<DC> placement, DC config) {
+        this.placement = placement;
+        this.config = config;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.FIELD})
+public @interface OnlyIn {
+    Dist value();
+
+    Class<?> _interface() default Object.class;
+}

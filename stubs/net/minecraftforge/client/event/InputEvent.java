@@ -1,0 +1,14 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+    public static class KeyInputEvent extends InputEvent {
+        private final int action;
+
+        public KeyInputEvent(int action) { this.action = action; }
+
+        public int getAction() { return action; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+    V setRegistryName(ResourceLocation name);
+
+    ResourceLocation getRegistryName();
+}
