@@ -41,22 +41,24 @@ public abstract class AbstractArrowEntity extends Entity {
                 d.field_72449_c + field_70146_Z.nextGaussian() * s).func_216372_d(velocity, velocity, velocity));
     }
 
-    /** Moves by the motion; entering a living entity's box or a block that is not air is an impact. */
+    /** Moves by the motion; entering a living entity's box or a block that is not air on the way is an impact. */
     public void func_70071_h_() {
         super.func_70071_h_();
-        Vector3d m = func_213322_ci();
-        Vector3d to = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()).add(m);
-        func_70107_b(to.field_72450_a, to.field_72448_b, to.field_72449_c);
+        Vector3d from = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()), m = func_213322_ci();
         if (!isNoGravity()) func_213317_d(new Vector3d(m.field_72450_a, m.field_72448_b - 0.05, m.field_72449_c));
-        BlockPos p = func_233580_cy_();
-        if (!field_70170_p.func_180495_p(p).func_196958_f()) {
-            func_70227_a(new BlockRayTraceResult(p));
-            return;
-        }
-        for (Entity e : field_70170_p.getEntities()) {
-            if (e instanceof LivingEntity && e != owner && !e.removed && e.getBoundingBox().contains(to)) {
-                func_70227_a(new EntityRayTraceResult(e));
+        for (int step = 1; step <= 10; step++) {
+            Vector3d at = from.add(m.func_216372_d(step / 10.0, step / 10.0, step / 10.0));
+            func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+            BlockPos p = func_233580_cy_();
+            if (!field_70170_p.func_180495_p(p).func_196958_f()) {
+                func_70227_a(new BlockRayTraceResult(p));
                 return;
+            }
+            for (Entity e : field_70170_p.getEntities()) {
+                if (e instanceof LivingEntity && e != owner && !e.removed && e.getBoundingBox().contains(at)) {
+                    func_70227_a(new EntityRayTraceResult(e));
+                    return;
+                }
             }
         }
     }
