@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+// Stand-in of Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 /** Whether an attacker may target an entity: alive, another one, within range, and in sight of a mob. */

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.16.5 / Forge), not the game.
+// Stand-in of Minecraft/Forge, not the game.
 package net.minecraft.util.math.vector;
 
 /** A rotation by angle about axis, as i, j, k and r. */
