@@ -29,8 +29,6 @@ public abstract class World implements IWorld {
 
     public boolean func_201670_d() { return field_72995_K; }
 
-    public long getGameTime() { return time; }
-
     /** The client runs no block ticks. */
     protected void tickBlocks(List<ServerTickList.Entry> due) {}
 

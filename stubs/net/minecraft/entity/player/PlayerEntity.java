@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
-    public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
+    public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((t, w) -> { throw new UnsupportedOperationException("made by the game, not from its type"); }, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
 
     static {
         GlobalEntityTypeAttributes.put(TYPE, func_233639_cI_().func_233813_a_());

@@ -46,8 +46,6 @@ public class ServerTickList implements ITickList<Block> {
 
     public boolean func_205359_a(BlockPos pos, Block target) { return pending.contains(new Entry(pos, target, 0, null, 0)); }
 
-    public List<Entry> getPending() { return new ArrayList<>(queue); }
-
     /** Takes out the ticks due at time, which becomes the time new ticks are counted from. */
     public List<Entry> takeDue(long time) {
         now = time;

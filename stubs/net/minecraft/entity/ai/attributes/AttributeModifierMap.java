@@ -12,8 +12,6 @@ public class AttributeModifierMap {
 
     public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
 
-    public boolean has(Attribute attribute) { return values.containsKey(attribute); }
-
     public double getValue(Attribute attribute) {
         Double v = values.get(attribute);
         if (v == null) throw new IllegalArgumentException("attribute not set: " + attribute.name);
