@@ -34,11 +34,12 @@ public abstract class World implements IWorld {
 
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
-    /** Sets the state, calls onPlace on the new block and updateShape on the six neighbours. */
+    /** Sets the state, calls onPlace on the new block (server) and updateShape on the six neighbours; false if nothing changed. */
     public boolean func_175656_a(BlockPos pos, BlockState state) {
         BlockState old = func_180495_p(pos);
+        if (old == state) return false;
         blocks.put(pos, state);
-        state.func_177230_c().func_220082_b(state, this, pos, old, false);
+        if (!field_72995_K) state.func_177230_c().func_220082_b(state, this, pos, old, false);
         for (Direction d : Direction.values()) {
             BlockPos n = pos.func_177982_a(d.x, d.y, d.z);
             BlockState ns = func_180495_p(n);
