@@ -1,5 +1,6 @@
 package drararel;
 
+import static bcg.Game.add;
 import static bcg.Game.put;
 import static bcg.Game.tick;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -43,7 +44,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,14 +51,6 @@ import org.junit.jupiter.api.Test;
 
 class MobTest {
     final ServerWorld w = Game.world();
-
-    @SuppressWarnings("unchecked")
-    static <T extends Entity> T add(EntityType<?> type, World w, double x, double y, double z) {
-        T e = (T) type.create(w);
-        e.func_70107_b(x, y, z);
-        w.func_217376_c(e);
-        return e;
-    }
 
     List<Class<?>> kinds() { return w.getEntities().stream().filter(e -> !e.removed).map(Object::getClass).collect(Collectors.toList()); }
 

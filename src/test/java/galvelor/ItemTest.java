@@ -32,12 +32,6 @@ import org.junit.jupiter.api.Test;
 class ItemTest {
     final ServerWorld w = Game.world();
 
-    static <T extends LivingEntity> T at(T e, double x, double z) {
-        e.func_70107_b(x, 0, z);
-        e.field_70170_p.func_217376_c(e);
-        return e;
-    }
-
     /** A player holding count purification items, flagged or not, then right-clicking with them. */
     static PlayerEntity purify(World world, boolean flagged, boolean creative, int count) {
         PlayerEntity p = new ServerPlayerEntity(new ServerWorld());
@@ -72,9 +66,10 @@ class ItemTest {
 
     @Test
     void theScytheHitsTheConeAndWhatIsClose() {
-        PlayerEntity p = at(new ServerPlayerEntity(w), 0, 0);
+        PlayerEntity p = new ServerPlayerEntity(w);
+        w.func_217376_c(p);
         p.field_70177_z = -90;
-        ZombieEntity ahead = at(ZombieEntity.TYPE.create(w), 8, 2), aside = at(ZombieEntity.TYPE.create(w), 0, 8), far = at(ZombieEntity.TYPE.create(w), 12.5, 0);
+        ZombieEntity ahead = Game.add(ZombieEntity.TYPE, w, 8, 0, 2), aside = Game.add(ZombieEntity.TYPE, w, 0, 0, 8), far = Game.add(ZombieEntity.TYPE, w, 12.5, 0, 0);
         ItemEntity close = new ItemEntity(w, -0.5, 0, 0, ItemStack.field_190927_a);
         w.func_217376_c(close);
         ItemStack scythe = new ItemStack(itemi.kosa, 1);
