@@ -8,17 +8,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public static class Properties {
         final Material material;
         boolean canOcclude = true;
-        float hardness, resistance;
 
         private Properties(Material material) { this.material = material; }
 
         public static Properties func_200945_a(Material material) { return new Properties(material); }
 
-        public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
-            return this;
-        }
+        /** Hardness and resistance only matter for breaking and explosions, which are not rebuilt here. */
+        public Properties func_200948_a(float hardness, float resistance) { return this; }
 
         public Properties noOcclusion() {
             canOcclude = false;

@@ -20,26 +20,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private ItemGroup group;
-        private int maxStackSize = 64;
 
         public Properties func_200916_a(ItemGroup group) {
             this.group = group;
             return this;
         }
 
-        public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        /** Stack sizes are the inventory's business, which keeps none here. */
+        public Properties func_200917_a(int maxStackSize) { return this; }
     }
 
     public final ItemGroup group;
-    public final int maxStackSize;
 
-    public Item(Item.Properties properties) {
-        group = properties.group;
-        maxStackSize = properties.maxStackSize;
-    }
+    public Item(Item.Properties properties) { group = properties.group; }
 
     public Item func_199767_j() { return this; }
 

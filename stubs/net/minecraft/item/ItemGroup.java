@@ -5,10 +5,9 @@ public abstract class ItemGroup {
     public static final ItemGroup field_78026_f = new ItemGroup("misc") {
         public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
     };
-    public final String label;
     private ItemStack icon;
 
-    public ItemGroup(String label) { this.label = label; }
+    public ItemGroup(String label) {}
 
     public abstract ItemStack func_78016_d();
 

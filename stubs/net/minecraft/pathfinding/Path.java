@@ -6,12 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class Path {
     private final List<PathPoint> nodes;
-    public final BlockPos target;
-
-    public Path(List<PathPoint> nodes, BlockPos target, boolean reached) {
-        this.nodes = nodes;
-        this.target = target;
-    }
+    public Path(List<PathPoint> nodes, BlockPos target, boolean reached) { this.nodes = nodes; }
 
     public int func_75874_d() { return nodes.size(); }
 

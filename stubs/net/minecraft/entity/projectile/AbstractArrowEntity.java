@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
     private double baseDamage = 2;
-    private int knockback;
     private Entity owner;
 
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
@@ -31,7 +30,8 @@ public abstract class AbstractArrowEntity extends Entity {
 
     public double func_70242_d() { return baseDamage; }
 
-    public void func_70240_a(int knockback) { this.knockback = knockback; }
+    /** Knockback is physics, which is not rebuilt here. */
+    public void func_70240_a(int knockback) {}
 
     /** Motion along the direction at the velocity, spread by the inaccuracy. */
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

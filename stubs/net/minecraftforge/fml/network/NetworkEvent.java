@@ -7,7 +7,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
     public static class Context {
         private final ServerPlayerEntity sender;
-        public boolean handled;
 
         /** sender is null for a packet the client receives. */
         public Context(ServerPlayerEntity sender) { this.sender = sender; }
@@ -17,6 +16,6 @@ public class NetworkEvent {
         /** Runs the work on the calling thread, which stands for the main one. */
         public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 
-        public void setPacketHandled(boolean handled) { this.handled = handled; }
+        public void setPacketHandled(boolean handled) {}
     }
 }

@@ -7,9 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererManager field_76990_c;
-
-    protected EntityRenderer(EntityRendererManager manager) { field_76990_c = manager; }
+    protected EntityRenderer(EntityRendererManager manager) {}
 
     /** Draws the entity; every frame for each visible one. */
     public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, int light) {}
