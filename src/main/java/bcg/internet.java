@@ -42,15 +42,15 @@ public class internet
 		public suob6tenie(PacketBuffer pb){}
 		public void dek(PacketBuffer pb){}
 		/**
-		 * A sender exists only for packets received on the server, and then the work is queued for
-		 * the main thread. Otherwise it runs at once with the local client player.
+		 * A sender exists only for packets received on the server. Otherwise the work uses the local
+		 * client player. Either way it is queued for the main thread.
 		 */
 		public void net(Supplier<NetworkEvent.Context> kon)
 		{
 			NetworkEvent.Context con = kon.get();
 			PlayerEntity pe = con.getSender();
 			if(pe != null) con.enqueueWork(() -> deistvie(pe));
-			else deistvie(clientp());
+			else con.enqueueWork(() -> deistvie(clientp()));
 			con.setPacketHandled(true);
 		}
 		public void deistvie(PlayerEntity pe){}

@@ -129,6 +129,7 @@ class MobTest {
         Path path = m.func_70661_as().func_75505_d();
         assertEquals(new BlockPos(5, 1, 0), path.func_75877_a(path.func_75874_d() - 1).func_224759_a());
         assertEquals(1, m.func_70661_as().speed);
+        Minecraft.func_71410_x().runTasks();
         assertEquals(1, mobmele.getgledane(copy).field_72450_a, 1e-9);
     }
 
@@ -228,6 +229,8 @@ class MobTest {
         internet.doubnae.setclient(server, "d", 2.5);
         internet.bolnae.setclient(server, "b", true);
         internet.intnae.setclient(lonely, "i", 9);
+        assertEquals(0, copy.getPersistentData().func_74762_e("i"));
+        Minecraft.func_71410_x().runTasks();
         for (Entity e : new Entity[] {server, copy}) {
             assertEquals(7, e.getPersistentData().func_74762_e("i"));
             assertEquals(2.5, e.getPersistentData().func_74769_h("d"));

@@ -2,6 +2,8 @@
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
@@ -13,8 +15,11 @@ public class NetworkEvent {
 
         public ServerPlayerEntity getSender() { return sender; }
 
-        /** Runs the work on the calling thread, which stands for the main one. */
-        public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+        /** A client's work waits for the client's main thread; a server's runs on the calling thread, which stands for its main one. */
+        public CompletableFuture<Void> enqueueWork(Runnable work) {
+            Executor main = sender == null ? Minecraft.func_71410_x()::execute : Runnable::run;
+            return CompletableFuture.runAsync(work, main);
+        }
 
         public void setPacketHandled(boolean handled) {}
     }

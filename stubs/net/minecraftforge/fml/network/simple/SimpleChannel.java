@@ -4,6 +4,9 @@ package net.minecraftforge.fml.network.simple;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -34,6 +37,11 @@ public class SimpleChannel {
         }
     }
 
+    private static final ExecutorService network = Executors.newSingleThreadExecutor(work -> {
+        Thread thread = new Thread(work, "network");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
@@ -41,5 +49,9 @@ public class SimpleChannel {
         codecs.put(type, new Codec<>(encoder, decoder, handler));
     }
 
-    public <M> void send(PacketDistributor.PacketTarget target, M msg) { codecs.get(msg.getClass()).deliver(msg); }
+    /** The client receives the message on the network thread; this returns once its handler has run there. */
+    public <M> void send(PacketDistributor.PacketTarget target, M msg) {
+        Codec<?> codec = codecs.get(msg.getClass());
+        CompletableFuture.runAsync(() -> codec.deliver(msg), network).join();
+    }
 }
