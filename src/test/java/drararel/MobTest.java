@@ -31,6 +31,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.brain.memory.MemoryModuleType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.CreeperEntity;
@@ -203,12 +204,16 @@ class MobTest {
     }
 
     @Test
-    void deadCorruptedMobsDropTheCorruptionItemWithTheirChanceOnlyOnTheServer() {
+    void deadCorruptedMobsDieAsAnyMobAndDropTheCorruptionItemWithTheirChanceOnlyOnTheServer() {
         Object[][] mobs = {{moshrommob.tip, 5.0}, {skeletmob.tip, 10.0}, {pigmob.tip, 0.1}, {revenantmob.tip, 10.0}};
         for (Object[] m : mobs) {
             ServerWorld world = new ServerWorld();
             int n = 20000;
-            for (int i = 0; i < n; i++) add((EntityType<?>) m[0], world, 0, 0, 0).func_70097_a(DamageSource.field_76377_j, 100);
+            for (int i = 0; i < n; i++) {
+                LivingEntity mob = (LivingEntity) add((EntityType<?>) m[0], world, 0, 0, 0);
+                mob.func_70097_a(DamageSource.field_76377_j, 100);
+                assertTrue(mob.dead, m[0].toString());
+            }
             long drops = world.getEntities().stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).getItem().func_77973_b() == itemi.coruptsia).count();
             double mean = n * (double) m[1] / 100, sd = Math.sqrt(mean);
             assertTrue(Math.abs(drops - mean) < 6 * sd + 1, m[0] + ": " + drops);

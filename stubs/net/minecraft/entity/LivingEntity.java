@@ -19,6 +19,8 @@ public abstract class LivingEntity extends Entity {
     public final Map<Effect, EffectInstance> effects = new HashMap<>();
     private float health;
     public DamageSource lastDamageSource;
+    /** Set by the death logic every living entity runs when it dies. */
+    public boolean dead;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
@@ -53,7 +55,7 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    public void func_70645_a(DamageSource cause) {}
+    public void func_70645_a(DamageSource cause) { dead = true; }
 
     public boolean func_195064_c(EffectInstance effect) {
         effects.put(effect.effect, effect);

@@ -107,6 +107,7 @@ public class moshrommob extends MonsterEntity implements cmob {
 
     @Override
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         // On death, drops a corruption item 5% of the time.
         cmob.drop(this,5);
     }

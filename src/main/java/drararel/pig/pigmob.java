@@ -96,6 +96,7 @@ public class pigmob extends MonsterEntity implements cmob {
 
     @Override
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         // 0.1 percent means about one drop in 1000 deaths.
         cmob.drop(this,0.1);
     }

@@ -102,6 +102,7 @@ public class revenantmob extends MonsterEntity implements cmob {
 
     @Override
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         cmob.drop(this,10D);
     }
 }

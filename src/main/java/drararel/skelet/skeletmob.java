@@ -111,6 +111,7 @@ public class skeletmob extends MonsterEntity implements IRangedAttackMob, cmob {
 
     @Override
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         cmob.drop(this,10D);
     }
 }
