@@ -12,9 +12,10 @@ public class kosa extends Item{
 		super(parProperties);
 	}
 	public boolean onEntitySwing(ItemStack s,LivingEntity parplayer){
-		// The cast requires the swinger to be a PlayerEntity. The attack runs only when this check
-		// on the item is false. The item is then marked with 15, so repeat swings return true
-		// without attacking.
+		// Only a player has the cooldown; any other swinger swings as with any item. The attack runs
+		// only when the player's check on the item is false. The item is then marked with 15, so
+		// repeat swings return true without attacking.
+		if(!(parplayer instanceof PlayerEntity)) return super.onEntitySwing(s,parplayer);
 		if(!(((PlayerEntity)parplayer).func_184811_cZ().func_185141_a(this))){
 			((PlayerEntity)parplayer).func_184811_cZ().func_185145_a(this,15);
 			ataki.kosa(parplayer, 12, Math.PI/4, 10);  

@@ -73,6 +73,7 @@ class ItemTest {
         ItemEntity close = new ItemEntity(w, -0.5, 0, 0, ItemStack.field_190927_a);
         w.func_217376_c(close);
         ItemStack scythe = new ItemStack(itemi.kosa, 1);
+        assertFalse(itemi.kosa.onEntitySwing(scythe, aside));
         assertFalse(itemi.kosa.onEntitySwing(scythe, p));
         assertEquals(10, ahead.func_110143_aJ());
         assertSame(DamageSource.field_76377_j, ahead.lastDamageSource);
