@@ -53,7 +53,7 @@ public class mobmele{
 			// target.
 			for(int i=1;i<savepath.func_75874_d();i++)epath.add(savepath.func_75877_a(i));
 			epath.add(new PathPoint(parpos.func_177958_n(),parpos.func_177956_o(),parpos.func_177952_p()));
-			self.func_70661_as().func_75484_a(new Path(epath,epath.get(0).func_224759_a(),true),parspeed);
+			self.func_70661_as().func_75484_a(new Path(epath,parpos,true),parspeed);
 		}
 	}
 	public static void go(MobEntity parmob,Entity parent,double parspeed){

@@ -32,11 +32,13 @@ public class patronrender extends EntityRenderer<patron> {
         double ugal = Math.acos(v1.field_72450_a*v2.field_72450_a+v1.field_72448_b*v2.field_72448_b+v1.field_72449_c*v2.field_72449_c);
 
         // The axis is (1,0,0) crossed with the motion, turning the x axis onto the motion; motion
-        // (0,1,0) gives axis (0,0,1) and angle π/2.
+        // (0,1,0) gives axis (0,0,1) and angle π/2. Motion along x, or none, gives no cross product,
+        // so the y axis is taken.
         double x3 = v1.field_72449_c*v2.field_72448_b-v1.field_72448_b*v2.field_72449_c;
         double y3 = v1.field_72450_a*v2.field_72449_c-v1.field_72449_c*v2.field_72450_a;
         double z3 = v1.field_72448_b*v2.field_72450_a-v1.field_72450_a*v2.field_72448_b;
         double r =Math.sqrt(x3*x3+y3*y3+z3*z3);
+        if(r==0){y3=1;r=1;}
         Vector3f v3f = new Vector3f((float)(x3/r), (float)(y3/r), (float)(z3/r));
 
 
