@@ -75,8 +75,7 @@ public class spawn {
 			if (e instanceof MonsterEntity || e instanceof spawne) {
 				e.func_70106_y();
 				// Gives 0, 1 or 2 with equal chance, so the default branch never runs.
-				int ran = (int) ((Math.random() * 3));
-				switch (ran) {
+				switch ((int) (Math.random() * 3)) {
 				case 0:
 					moshrommob.spawn(w, x, y, z);
 					break;

@@ -2,7 +2,6 @@ package bcg;
 
 import drararel.spawne;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -50,7 +49,6 @@ public class subitia
 	{
 		if (event.getAction() == GLFW.GLFW_PRESS)
 		{
-			PlayerEntity pe = Minecraft.func_71410_x().field_71439_g;
 		}
 	}
 	/**

@@ -181,7 +181,6 @@ public class cblock extends Block
 		@Override
 		public void func_225534_a_(BlockState state, ServerWorld w, BlockPos pos, Random rand)
 		{
-			int i = 100;
 			// Neighbours are converted before the superclass tick runs.
 			corump(w, pos, 0, null);
 			super.func_225534_a_(state, w, pos, rand);

@@ -40,7 +40,7 @@ public class moshrommob extends MonsterEntity implements cmob {
             .func_206830_a("bcg:corrupted_mushroom")
             .setRegistryName(bcg_2.rl("corrupted_mushroom"));
 
-    public static net.minecraft.item.Item egg=new SpawnEggItem(tip, 0x6600ff, 0xff000c,new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+    public static Item egg=new SpawnEggItem(tip, 0x6600ff, 0xff000c,new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
             .setRegistryName(bcg_2.rl("corrupted_mushroom_egg"));
 
     protected moshrommob(EntityType<? extends MonsterEntity> type, World world) {

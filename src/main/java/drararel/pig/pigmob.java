@@ -41,7 +41,7 @@ public class pigmob extends MonsterEntity implements cmob {
             .func_206830_a("bcg:corrupted_pig")
             .setRegistryName(bcg_2.rl("corrupted_pig"));
 
-    public static net.minecraft.item.Item egg=new SpawnEggItem(tip, 0x6600ff, 0xf370ff,new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+    public static Item egg=new SpawnEggItem(tip, 0x6600ff, 0xf370ff,new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
             .setRegistryName(bcg_2.rl("corrupted_pig_egg"));
 
     protected pigmob(EntityType<? extends MonsterEntity> type, World world) {

@@ -38,7 +38,7 @@ public class revenantmob extends MonsterEntity implements cmob {
     static {
         // Static fields initialise in textual order, so tip must be built here before egg below
         // reads it.
-        tip = (EntityType)EntityType.Builder.func_220322_a(revenantmob::new, EntityClassification.MONSTER).func_220321_a(0.8f, 1.9f).func_206830_a("bcg:revenant").setRegistryName(bcg_2.rl("revenant"));
+        tip = EntityType.Builder.func_220322_a(revenantmob::new, EntityClassification.MONSTER).func_220321_a(0.8f, 1.9f).func_206830_a("bcg:revenant").setRegistryName(bcg_2.rl("revenant"));
     }
     static public Item egg = new SpawnEggItem(revenantmob.tip, 0x6600ff, 0x53ff47, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(bcg_2.rl("revenant_egg"));
 

@@ -26,7 +26,7 @@ public class patron extends AbstractArrowEntity implements IRendersAsItem {
     static public EntityType tip;
     static {
         // This type is registered together with the skeleton's in skeletmob.registertip.
-        tip = (EntityType)EntityType.Builder.func_220322_a(patron::new, EntityClassification.MISC).func_220321_a(0.1f, 0.1f).func_206830_a("bcg:corrupted_skeleton_ammo").setRegistryName(bcg_2.rl("corrupted_skeleton_ammo"));
+        tip = EntityType.Builder.func_220322_a(patron::new, EntityClassification.MISC).func_220321_a(0.1f, 0.1f).func_206830_a("bcg:corrupted_skeleton_ammo").setRegistryName(bcg_2.rl("corrupted_skeleton_ammo"));
     }
     protected patron(LivingEntity shooter, World w) {
         super(tip, shooter, w);

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class skeletmob extends MonsterEntity implements IRangedAttackMob, cmob {
     static public EntityType tip;
     static {
-        tip = (EntityType)EntityType.Builder.func_220322_a(skeletmob::new, EntityClassification.MONSTER).func_220321_a(0.6f, 2f).func_206830_a("bcg:corrupted_skeleton").setRegistryName(bcg_2.rl("corrupted_skeleton"));
+        tip = EntityType.Builder.func_220322_a(skeletmob::new, EntityClassification.MONSTER).func_220321_a(0.6f, 2f).func_206830_a("bcg:corrupted_skeleton").setRegistryName(bcg_2.rl("corrupted_skeleton"));
     }
     /**
      * Must stay after the static block, because the egg reads tip when the class initialises.
