@@ -160,7 +160,7 @@ public class cblock extends Block
 		return false;
 	}
 	// Scales a tick delay by the configured corruption speed
-	public static int speed(int i) { return (int)(i*10000.0/config.cspeed); }
+	public static int speed(int i) { return (int)(i*config.cspeeddef/config.cspeed); }
 	public static class fall extends FallingBlock
 	{
 		public fall(AbstractBlock.Properties properties) 

@@ -88,7 +88,7 @@ public class revenantmob extends MonsterEntity implements cmob {
             // v=0 gives 6.0.
             mobmele.gotarget(this,1+(maxspeed-v)/100d);
         }
-        else bcg_2.settimer(this, speed, 500);
+        else bcg_2.settimer(this, speed, maxspeed);
     }
 
     public static void spawn(World w, double x, double y, double z) {
