@@ -65,16 +65,16 @@ public class mobmele{
 		// Does nothing when there is no target.
 		if(etarget!=null)go(parmob,etarget.func_233580_cy_(),parspeed);
 	}	
-	public static void setmaxamination(Entity parMob,int parMax){
+	public static void setmaxanimation(Entity parMob,int parMax){
 		parMob.getPersistentData().func_74768_a(animationmax, parMax);
 	}
 	public static int getanimation(Entity parMob){
 		return parMob.getPersistentData().func_74762_e(animation);
 	}
-	public static void updateamination(Entity parMob){
+	public static void updateanimation(Entity parMob){
 		int max=parMob.getPersistentData().func_74762_e(animationmax);
 		int x=parMob.getPersistentData().func_74762_e(animation);
-		// Frames cycle from 0 to max-1. With max 4 they run 0,1,2,3,0. setmaxamination must store
+		// Frames cycle from 0 to max-1. With max 4 they run 0,1,2,3,0. setmaxanimation must store
 		// a positive value first, or the modulo by zero throws.
 		parMob.getPersistentData().func_74768_a(animation, (x+1)%max);
 	}

@@ -46,7 +46,7 @@ public class moshrommob extends MonsterEntity implements cmob {
     protected moshrommob(EntityType<? extends MonsterEntity> type, World world) {
         // Always uses tip, which is why spawn() can pass a null type.
         super(tip, world);
-        mobmele.setmaxamination(this,7);
+        mobmele.setmaxanimation(this,7);
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -86,7 +86,7 @@ public class moshrommob extends MonsterEntity implements cmob {
     public void func_70071_h_() {
         // Vanilla ticking runs first; the animation is then advanced on both sides.
         super.func_70071_h_();
-        mobmele.updateamination(this);
+        mobmele.updateanimation(this);
         // Looking and chasing run only on the server.
         if(!field_70170_p.func_201670_d()){
             mobmele.setgledane(this, this.func_70040_Z());

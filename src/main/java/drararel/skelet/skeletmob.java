@@ -45,7 +45,7 @@ public class skeletmob extends MonsterEntity implements IRangedAttackMob, cmob {
     protected skeletmob(EntityType type, World worldIn) {
         // The type argument is ignored and tip is always used, so spawn can pass null.
         super(skeletmob.tip, worldIn);
-        mobmele.setmaxamination(this, 7);
+        mobmele.setmaxanimation(this, 7);
     }
     @OnlyIn(Dist.CLIENT)
     public static void initscl() {
