@@ -21,26 +21,26 @@ public class internet
 	/**
 	 * Both sides must report exactly this version, or the connection is refused.
 	 */
-	public static final String idk = "1";
+	public static final String protocolversion = "1";
 	public static final SimpleChannel vruzka = NetworkRegistry.newSimpleChannel(
 			new ResourceLocation(bcg_2.id,bcg_2.id),
-			() -> idk,
-			s -> idk.equals(s),
-			s -> idk.equals(s)
+			() -> protocolversion,
+			s -> protocolversion.equals(s),
+			s -> protocolversion.equals(s)
 	);
 	public static void register()
 	{
 		// Ids must be unique and the same on both sides. All three messages go only from server to
 		// client.
-		vruzka.registerMessage(1,intnae.class,intnae::dek,intnae::new,intnae::net,Optional.of(NetworkDirection.PLAY_TO_CLIENT));
-		vruzka.registerMessage(2,bolnae.class,bolnae::dek,bolnae::new,bolnae::net,Optional.of(NetworkDirection.PLAY_TO_CLIENT));
-		vruzka.registerMessage(3,doubnae.class,doubnae::dek,doubnae::new,doubnae::net,Optional.of(NetworkDirection.PLAY_TO_CLIENT));
+		vruzka.registerMessage(1,intnae.class,intnae::encode,intnae::new,intnae::net,Optional.of(NetworkDirection.PLAY_TO_CLIENT));
+		vruzka.registerMessage(2,bolnae.class,bolnae::encode,bolnae::new,bolnae::net,Optional.of(NetworkDirection.PLAY_TO_CLIENT));
+		vruzka.registerMessage(3,doubnae.class,doubnae::encode,doubnae::new,doubnae::net,Optional.of(NetworkDirection.PLAY_TO_CLIENT));
 	}
 	public static class suob6tenie
 	{
 		public suob6tenie(){}
 		public suob6tenie(PacketBuffer pb){}
-		public void dek(PacketBuffer pb){}
+		public void encode(PacketBuffer pb){}
 		/**
 		 * A sender exists only for packets received on the server. Otherwise the work uses the local
 		 * client player. Either way it is queued for the main thread.
@@ -78,7 +78,7 @@ public class internet
 			en.getPersistentData().func_74768_a(kl,val);
 		}
 		/**
-		 * Must read fields in the order dek writes them: entity number, key, value.
+		 * Must read fields in the order encode writes them: entity number, key, value.
 		 */
 		public intnae(PacketBuffer pb)
 		{
@@ -86,7 +86,7 @@ public class internet
 			kl = pb.func_218666_n();
 			val = pb.readInt();
 		}
-		public void dek(PacketBuffer pb)
+		public void encode(PacketBuffer pb)
 		{
 			pb.writeInt(en.func_145782_y());
 			pb.func_180714_a(kl);
@@ -132,7 +132,7 @@ public class internet
 			kl = pb.func_218666_n();
 			val = pb.readDouble();
 		}
-		public void dek(PacketBuffer pb)
+		public void encode(PacketBuffer pb)
 		{
 			pb.writeInt(en.func_145782_y());
 			pb.func_180714_a(kl);
@@ -173,7 +173,7 @@ public class internet
 			kl = pb.func_218666_n();
 			val = pb.readBoolean();
 		}
-		public void dek(PacketBuffer pb)
+		public void encode(PacketBuffer pb)
 		{
 			pb.writeInt(en.func_145782_y());
 			pb.func_180714_a(kl);

@@ -44,7 +44,7 @@ public class spawne extends CreatureEntity {
 
     @OnlyIn(Dist.CLIENT)
     public static void initscl(){
-        RenderingRegistry.registerEntityRenderingHandler(tip, t-> new model(t));
+        RenderingRegistry.registerEntityRenderingHandler(tip, t-> new render(t));
     }
 
     public static void inits(){
@@ -82,9 +82,9 @@ public class spawne extends CreatureEntity {
     }
 
     @OnlyIn(Dist.CLIENT)
-    public static class model extends EntityRenderer<spawne>{
+    public static class render extends EntityRenderer<spawne>{
 
-        public model(EntityRendererManager renderManager) {
+        public render(EntityRendererManager renderManager) {
             super(renderManager);
         }
 
