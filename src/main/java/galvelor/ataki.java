@@ -39,23 +39,23 @@ public class ataki{
 		if(!world.field_72995_K){
 			List<Entity>elist=world.func_175647_a(Entity.class, new AxisAlignedBB(xself-parr,yself-parr,zself-parr,xself+parr,yself+parr,zself+parr), new Predicate<Entity>(){
 				@Override
-				public boolean test(Entity parent){
-					double xr=parent.func_226277_ct_()-xself;
-					double yr=parent.func_226278_cu_()-yself;
-					double zr=parent.func_226281_cx_()-zself;
+				public boolean test(Entity parEntity){
+					double xr=parEntity.func_226277_ct_()-xself;
+					double yr=parEntity.func_226278_cu_()-yself;
+					double zr=parEntity.func_226281_cx_()-zself;
 					double raz=bcg_2.raz(0,0,0,xr,yr,zr);
 					// An entity is hit if it is inside the cone within parr, or closer than 1 in
 					// any direction.
 					return (((bcg_2.ugalcos(lookpos.field_72450_a,lookpos.field_72448_b,lookpos.field_72449_c,xr,yr,zr)>=acos&&raz<=parr)||
 							raz<1))
-							&&!bcg_2.sravnie(parself,parent);
+							&&!bcg_2.sravnie(parself,parEntity);
 				}
 			});
-			for(Entity entetity:elist){
+			for(Entity entity:elist){
 				// Every selected entity is pushed along the look vector times 5. Only living ones
 				// take damage.
-				if(entetity instanceof LivingEntity)entetity.func_70097_a(DamageSource.field_76377_j, parsila);
-				entetity.func_213317_d(lookpos.func_216372_d(5, 5, 5));
+				if(entity instanceof LivingEntity)entity.func_70097_a(DamageSource.field_76377_j, parsila);
+				entity.func_213317_d(lookpos.func_216372_d(5, 5, 5));
 			}
 		}
 	}

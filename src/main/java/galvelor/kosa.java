@@ -11,14 +11,14 @@ public class kosa extends Item{
 	public kosa(Properties parProperties){
 		super(parProperties);
 	}
-	public boolean onEntitySwing(ItemStack s,LivingEntity parplayer){
+	public boolean onEntitySwing(ItemStack s,LivingEntity parLiving){
 		// Only a player has the cooldown; any other swinger swings as with any item. The attack runs
 		// only when the player's check on the item is false. The item is then marked with 15, so
 		// repeat swings return true without attacking.
-		if(!(parplayer instanceof PlayerEntity)) return super.onEntitySwing(s,parplayer);
-		if(!(((PlayerEntity)parplayer).func_184811_cZ().func_185141_a(this))){
-			((PlayerEntity)parplayer).func_184811_cZ().func_185145_a(this,15);
-			ataki.kosa(parplayer, 12, Math.PI/4, 10);  
+		if(!(parLiving instanceof PlayerEntity)) return super.onEntitySwing(s,parLiving);
+		if(!(((PlayerEntity)parLiving).func_184811_cZ().func_185141_a(this))){
+			((PlayerEntity)parLiving).func_184811_cZ().func_185145_a(this,15);
+			ataki.kosa(parLiving, 12, Math.PI/4, 10);  
 			return false;
 		}else{
 			return true;

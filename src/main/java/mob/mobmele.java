@@ -56,9 +56,9 @@ public class mobmele{
 			self.func_70661_as().func_75484_a(new Path(epath,parpos,true),parspeed);
 		}
 	}
-	public static void go(MobEntity parmob,Entity parent,double parspeed){
+	public static void go(MobEntity parmob,Entity parEntity,double parspeed){
 		// A null entity makes the mob head to its own position.
-		go(parmob,parent!=null?parent.func_233580_cy_():parmob.func_233580_cy_(),parspeed);
+		go(parmob,parEntity!=null?parEntity.func_233580_cy_():parmob.func_233580_cy_(),parspeed);
 	}
 	public static void gotarget(MobEntity parmob,double parspeed){
 		Entity etarget=parmob.func_70638_az();
